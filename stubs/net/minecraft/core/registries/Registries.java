@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.dimension.LevelStem;
 public class Registries {
 	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = new ResourceKey<>(null, ResourceLocation.parse("minecraft:dimension"));

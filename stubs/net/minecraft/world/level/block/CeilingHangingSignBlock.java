@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class CeilingHangingSignBlock extends Block {
-	public CeilingHangingSignBlock(Object woodType, Properties properties) { super(properties); }
-}
+public class CeilingHangingSignBlock extends Block { public CeilingHangingSignBlock(Object woodType, Properties properties) { super(properties); } }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.ItemLike;
 public class DispenserBlock {
 	public static final Map<Object, Object> DISPENSER_REGISTRY = new HashMap<>();

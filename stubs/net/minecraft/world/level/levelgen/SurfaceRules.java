@@ -8,6 +8,6 @@ public class SurfaceRules {
 	public static Rule isBiome(Object biome) { return rule("is_biome", biome); }
 	public static Rule state(Object state) { return rule("state", state); }
 	public static Rule ifTrue(Rule condition, Rule then) { return rule("if_true", condition, then); }
-	public static Rule sequence(Object... rules) { return new Rule("sequence", List.of(rules)); }
+	public static Rule sequence(Object... rules) { return rule("sequence", rules); }
 	private static Rule rule(String name, Object... args) { return new Rule(name, List.of(args)); }
 }
