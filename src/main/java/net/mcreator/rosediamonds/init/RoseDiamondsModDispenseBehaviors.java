@@ -8,7 +8,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@EventBusSubscriber public class RoseDiamondsModDispenseBehaviors {
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD) public class RoseDiamondsModDispenseBehaviors {
 	/**
 	 * Queued onto the main thread because the dispenser behavior map is not safe to write from
 	 * parallel setup work.

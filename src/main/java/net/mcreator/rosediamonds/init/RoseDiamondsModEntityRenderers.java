@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only subscriber; loading renderer classes on a dedicated server would fail.
  */
-@EventBusSubscriber(Dist.CLIENT) public class RoseDiamondsModEntityRenderers {
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT) public class RoseDiamondsModEntityRenderers {
 	@SubscribeEvent public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event){
 		// Entity holders must already be registered here, since get() throws on an unbound holder.
 		event.registerEntityRenderer(RoseDiamondsModEntities.ROSE_COW.get(),RoseCowRenderer::new);
