@@ -44,11 +44,11 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 	 * The new rule comes first in the sequence, so inside the named biome grass sits on the floor
 	 * and end stone under it, and every other place falls through to the existing rule.
 	 */
-	public static void registerSurfaceRules(ResourceLocation biomeName,NoiseGeneratorSettings generatorSettings,BlockState block1,BlockState block2){
+	public static void registerSurfaceRules(ResourceLocation biomeName,NoiseGeneratorSettings generatorSettings,BlockState floorBlock,BlockState underFloorBlock){
 		((NoiseGeneratorSettingsAccess)generatorSettings).addSurfaceRule(SurfaceRules.sequence(SurfaceRules.ifTrue(
 		  SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME,biomeName)),SurfaceRules.sequence(
-		    SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR,SurfaceRules.state(block1)),
-		  				SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR,SurfaceRules.state(block2)))),
+		    SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR,SurfaceRules.state(floorBlock)),
+		  				SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR,SurfaceRules.state(underFloorBlock)))),
 				  		generatorSettings.surfaceRule()));
 	}
 }
